@@ -1,0 +1,27 @@
+package flc.ast.utils;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.l0;
+
+/**
+ * 设置台词底部的间隔
+ */
+public class BottomSpaceDecoration extends RecyclerView.ItemDecoration {
+
+    /**
+     * The panel argument is accepted but unused.
+     */
+    public BottomSpaceDecoration(TpSettingFloatView settingView) {
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        // Only the bottom edge gets a gap, spacing the vertical script rows apart.
+        outRect.set(0, 0, 0, l0.a(10.0F));
+    }
+}

@@ -1,0 +1,28 @@
+package flc.ast.utils;
+
+import androidx.lifecycle.Observer;
+
+import com.stark.teleprompter.lib.TpSettingManager;
+import com.stark.teleprompter.lib.db.TaiciBean;
+
+import java.util.List;
+
+public class TaiCiObserver implements Observer {
+    public final TpSettingFloatView settingView;
+
+    public TaiCiObserver(TpSettingFloatView settingView) {
+        this.settingView = settingView;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        // Unchecked cast that assumes the observed data is a List<TaiciBean>. Each new list resets
+        // the selection to the saved one, so the highlight survives reloads.
+        List<TaiciBean> beans = (List<TaiciBean>) obj;
+        if (settingView.taiCiAdapter != null) {
+            settingView.taiCiAdapter.setNewInstance(beans);
+            settingView.taiCiAdapter.selBean = TpSettingManager.getInstance().getSelTaiciBean();
+            settingView.taiCiAdapter.notifyDataSetChanged();
+        }
+    }
+}
