@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.l0;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 设置台词底部的间隔
@@ -22,6 +22,6 @@ public class BottomSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         // Only the bottom edge gets a gap, spacing the vertical script rows apart.
-        outRect.set(0, 0, 0, l0.a(10.0F));
+        outRect.set(0, 0, 0, SizeUtils.dp2px(10.0F));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.l0;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 设置颜色右边的间隔
@@ -21,6 +21,6 @@ public class RightSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         // Only the right edge gets a gap, spacing the horizontal color swatches apart.
-        outRect.set(0, 0, l0.a(8.0F), 0);
+        outRect.set(0, 0, SizeUtils.dp2px(8.0F), 0);
     }
 }
