@@ -20,7 +20,7 @@ public class ColorItemClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        String colorStr = (String) colorAdapter.getValidData().get(position);
+        String colorStr = colorAdapter.getValidData().get(position);
         settingView.binding.layoutAdjust.viewColor.setBackgroundColor(Color.parseColor(colorStr));
         settingView.previewText.setTextColor(Color.parseColor(colorStr));
     }

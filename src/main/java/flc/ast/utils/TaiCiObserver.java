@@ -7,7 +7,7 @@ import com.stark.teleprompter.lib.db.TaiciBean;
 
 import java.util.List;
 
-public class TaiCiObserver implements Observer {
+public class TaiCiObserver implements Observer<List<TaiciBean>> {
     public final TpSettingFloatView settingView;
 
     public TaiCiObserver(TpSettingFloatView settingView) {
@@ -15,10 +15,8 @@ public class TaiCiObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
-        // Unchecked cast that assumes the observed data is a List<TaiciBean>. Each new list resets
-        // the selection to the saved one, so the highlight survives reloads.
-        List<TaiciBean> beans = (List<TaiciBean>) obj;
+    public void onChanged(List<TaiciBean> beans) {
+        // Each new list resets the selection to the saved one, so the highlight survives reloads.
         if (settingView.taiCiAdapter != null) {
             settingView.taiCiAdapter.setNewInstance(beans);
             settingView.taiCiAdapter.selBean = TpSettingManager.getInstance().getSelTaiciBean();
