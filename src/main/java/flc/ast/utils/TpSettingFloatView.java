@@ -52,12 +52,12 @@ public class TpSettingFloatView extends BaseFloatView {
 
         // Progress is size minus 10, clamped at 0. A saved 24 gives progress 14 and label 24. A
         // saved 8 shows as 10.
-        int fontSize = TpSettingManager.getInstance().getFontSize() - 10;
-        fontSize = fontSize < 0 ? 0 : fontSize;
-        binding.layoutAdjust.tvFontSize.setText("" + (fontSize + 10));
+        int fontProgress = TpSettingManager.getInstance().getFontSize() - 10;
+        fontProgress = fontProgress < 0 ? 0 : fontProgress;
+        binding.layoutAdjust.tvFontSize.setText("" + (fontProgress + 10));
         // The slider spans sizes 10..60, matching FontSizeSeekListener's +10 offset.
         binding.layoutAdjust.sbFontSize.setMax(50);
-        binding.layoutAdjust.sbFontSize.setProgress(fontSize);
+        binding.layoutAdjust.sbFontSize.setProgress(fontProgress);
         // Attached after setProgress, so the initial value does not trigger the listener.
         binding.layoutAdjust.sbFontSize.setOnSeekBarChangeListener(new FontSizeSeekListener(this));
 
@@ -79,15 +79,14 @@ public class TpSettingFloatView extends BaseFloatView {
         int speed = TpSettingManager.getInstance().getScrollSpeed();
         binding.layoutAdjust.sbSpeed.setMax(100);
         //要注意speed范围
-        int speedMinus = 100 - speed;
-        binding.layoutAdjust.tvSpeed.setText("" + speedMinus);
-        binding.layoutAdjust.sbSpeed.setProgress(speedMinus);
+        int speedProgress = 100 - speed;
+        binding.layoutAdjust.tvSpeed.setText("" + speedProgress);
+        binding.layoutAdjust.sbSpeed.setProgress(speedProgress);
         // Attached after setProgress, so opening the panel does not reapply the speed.
         binding.layoutAdjust.sbSpeed.setOnSeekBarChangeListener(new SpeedSeekListener(this));
 
         //台词调整
-        LinearLayoutManager m = new LinearLayoutManager(mContext);
-        binding.layoutTaici.rvTaici.setLayoutManager(m);
+        binding.layoutTaici.rvTaici.setLayoutManager(new LinearLayoutManager(mContext));
         binding.layoutTaici.rvTaici.addItemDecoration(new BottomSpaceDecoration(this));
         // Must exist before observeForever registers, otherwise TaiCiObserver skips the update.
         taiCiAdapter = new SelTaiCiAdapter();
