@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -43,7 +44,7 @@ public class MainActivityTest {
     @Before
     public void openPanel() {
         var app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("tp_setting", 0).edit().putInt("font_size", 8).putString("font_color", "#FF5252")
+        app.getSharedPreferences("tp_setting", Context.MODE_PRIVATE).edit().putInt("font_size", 8).putString("font_color", "#FF5252")
                 .putInt("scroll_speed", 30).putLong("sel_taici_id", 2).commit();
         try (TaiciDbHelper helper = new TaiciDbHelper(app)) {
             helper.getWritableDatabase().execSQL("INSERT INTO taici (content) VALUES ('一'), ('二')");
@@ -133,7 +134,7 @@ public class MainActivityTest {
 
     @Test
     public void pickingScriptHighlightsAndShowsIt() {
-        activity.getSharedPreferences("tp_setting", 0).edit().clear().commit();
+        activity.getSharedPreferences("tp_setting", Context.MODE_PRIVATE).edit().clear().commit();
         tapSettings();
         var list = showScripts();
         item(list, 0).performClick();

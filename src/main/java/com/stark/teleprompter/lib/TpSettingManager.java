@@ -1,5 +1,6 @@
 package com.stark.teleprompter.lib;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
@@ -13,7 +14,7 @@ public class TpSettingManager {
     }
 
     private SharedPreferences getSp() {
-        return Utils.getApp().getSharedPreferences("tp_setting", 0);
+        return Utils.getApp().getSharedPreferences("tp_setting", Context.MODE_PRIVATE);
     }
 
     public int getFontSize() {
